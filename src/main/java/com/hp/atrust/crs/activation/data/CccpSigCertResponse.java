@@ -1,0 +1,9 @@
+package com.hp.atrust.crs.activation.data;
+
+public class CccpSigCertResponse {
+   public final String sigCert;
+
+   public CccpSigCertResponse(String sigCert) {
+      this.sigCert = sigCert;
+   }
+}

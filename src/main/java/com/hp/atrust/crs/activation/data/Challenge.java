@@ -1,0 +1,9 @@
+package com.hp.atrust.crs.activation.data;
+
+public class Challenge {
+   public final byte[] challenge;
+
+   public Challenge(byte[] challenge) {
+      this.challenge = challenge;
+   }
+}

@@ -1,0 +1,7 @@
+package com.hp.atrust.crs.activation.data;
+
+public class RegisterCardData extends Challenge {
+   public RegisterCardData(byte[] challenge) {
+      super(challenge);
+   }
+}
