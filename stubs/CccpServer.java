@@ -10,10 +10,12 @@ public class CccpServer {
       try (ServerSocket server = new ServerSocket(Integer.parseInt(args[0]))) {
          while (true) {
             try (Socket socket = server.accept()) {
-               String request = new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
+               String request =
+                  new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
                CRC32 crc = new CRC32();
                crc.update(request.getBytes());
-               String answer = (";" + request + ";").contains(";;") ? "" : String.format("%08x;%08x", request.hashCode(), crc.getValue());
+               String answer = (";" + request + ";").contains(";;") ? ""
+                  : String.format("%08x;%08x", request.hashCode(), crc.getValue());
                System.out.println(request + " -> " + answer);
                socket.getOutputStream().write((answer + "\n").getBytes());
             }

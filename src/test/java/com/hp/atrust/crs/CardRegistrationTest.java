@@ -17,7 +17,8 @@ public class CardRegistrationTest {
    @Test
    public void acosIdActivation() {
       CommonData.getInstance().cccpDisp = new CccpDispatcher("localhost", 7070);
-      AcosIdCccpCommunicator card = new AcosIdCccpCommunicator("idicc", "cin", "csn", "ra", "branch");
+      AcosIdCccpCommunicator card =
+         new AcosIdCccpCommunicator("idicc", "cin", "csn", "ra", "branch");
       assertArrayEquals(card.generateCarddata("1", "atr"), card.generateCarddata("2", "atr"));
       assertNotEquals(card.verAuthSig(new byte[] {1}), card.verAuthMF(new byte[] {1}));
       assertTrue(card.verDecSig(new byte[] {1}));

@@ -16,12 +16,14 @@ public abstract class CccpCommunicator {
    protected CccpDispatcher dispatcher;
 
    private String[] send(String code, Object... values) {
-      StringBuilder request = new StringBuilder(String.join(";", code, idicc, cin, csn, raCode, raBranch));
+      StringBuilder request = new StringBuilder(
+         String.join(";", code, idicc, cin, csn, raCode, raBranch));
       for (Object value : values) {
          if (value instanceof Challenge challenge) {
             value = challenge.challenge;
          }
-         request.append(';').append(value instanceof byte[] bytes ? HexFormat.of().formatHex(bytes) : value);
+         request.append(';').append(
+            value instanceof byte[] bytes ? HexFormat.of().formatHex(bytes) : value);
       }
       return dispatcher.dispatch(request.toString()).split(";");
    }
@@ -54,7 +56,8 @@ public abstract class CccpCommunicator {
       return !send(code, authIcc)[0].isEmpty();
    }
 
-   protected PersdataEncResponse getPersDataEnc(String encCert, String persDataCode, String keyDataCode) {
+   protected PersdataEncResponse getPersDataEnc(String encCert, String persDataCode,
+         String keyDataCode) {
       return new PersdataEncResponse(send(persDataCode, encCert)[0], send(keyDataCode, encCert)[0]);
    }
 

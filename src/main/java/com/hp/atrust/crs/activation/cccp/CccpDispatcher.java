@@ -19,7 +19,8 @@ public class CccpDispatcher {
    public String dispatch(String request) {
       try (Socket socket = new Socket(host, port)) {
          socket.getOutputStream().write((request + "\n").getBytes(StandardCharsets.UTF_8));
-         return new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)).readLine();
+         return new BufferedReader(
+            new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)).readLine();
       } catch (IOException e) {
          throw new UncheckedIOException(e);
       }
