@@ -110,8 +110,8 @@ public class AcosIdCccpCommunicator extends CccpCommunicator
    }
 
    @Override
-   public String genAuthEid(final Challenge rcd) {
-      return genAuthEid(rcd, "299");
+   public String genAuthEid(final Challenge challenge) {
+      return genAuthEid(challenge, "299");
    }
    
    @Override

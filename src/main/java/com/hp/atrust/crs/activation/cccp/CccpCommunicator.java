@@ -86,8 +86,8 @@ public abstract class CccpCommunicator {
       return new InfoboxResponse(send(code)[0]);
    }
 
-   protected String genAuthEid(Challenge rcd, String code) {
-      return send(code, rcd)[0];
+   protected String genAuthEid(Challenge challenge, String code) {
+      return send(code, challenge)[0];
    }
 
    protected String verAuthEid(byte[] authIcc, String code) {

@@ -20,7 +20,7 @@ public interface ICccpCommunicator {
    boolean verAuthInfobox(byte[] authIcc);
    CccpPinPukResponse getSetPinPukMF();
    InfoboxResponse getInfobox();
-   String genAuthEid(Challenge rcd);
+   String genAuthEid(Challenge challenge);
    String verAuthEid(byte[] authIcc);
    String verDecEid(byte[] smPubKeyEid);
    boolean commit();
